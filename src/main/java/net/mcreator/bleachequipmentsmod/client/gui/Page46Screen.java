@@ -1,0 +1,123 @@
+package net.mcreator.bleachequipmentsmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bleachequipmentsmod.BleachEquipmentsmodMod;
+import net.mcreator.bleachequipmentsmod.network.Page46ButtonMessage;
+import net.mcreator.bleachequipmentsmod.world.inventory.Page46Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Page 46 of the set; its two buttons send Page46ButtonMessage with action 0 or 1 and the menu's
+ * x, y, z.
+ */
+public class Page46Screen extends AbstractContainerScreen<Page46Menu> {
+	/**
+	 * Static and taken from Page46Menu, so all instances of this screen share one map; the button
+	 * entries put below replace those of any earlier opening.
+	 */
+	private final static HashMap<String, Object> guistate = Page46Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_previous_page;
+	Button button_next_page;
+
+	public Page46Screen(Page46Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The background draw uses these as both drawn size and texture size, so page_46.png is
+		// expected to be 276 by 240.
+		this.f_97726_ = 276;
+		this.f_97727_ = 240;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bleach_equipmentsmod:textures/screens/page_46.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		// m_7333_ first and m_7025_ last; later drawing lands over earlier drawing, so keep this
+		// order.
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("bleach_equipmentsmod:textures/screens/immagine_2023-06-12_180219.png"));
+		// Ends at y 41 + 105 = 146, and the next image starts at 133, so that image covers the
+		// bottom 13 rows of this one.
+		this.m_93133_(ms, this.f_97735_ + 8, this.f_97736_ + 41, 0, 0, 231, 105, 231, 105);
+		RenderSystem.m_157456_(0, new ResourceLocation("bleach_equipmentsmod:textures/screens/immagine_2023-06-12_180239.png"));
+		// Ends at x 39 + 230 = 269 and y 133 + 105 = 238, inside the 276 by 240 panel.
+		this.m_93133_(ms, this.f_97735_ + 39, this.f_97736_ + 133, 0, 0, 230, 105, 230, 105);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_; keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		Minecraft.m_91087_().f_91068_.m_90926_(true);
+		// Placed from f_97735_ and f_97736_ as they are when m_7856_ runs. Action 0 goes to the
+		// server and is also run locally with the same arguments.
+		this.button_previous_page = new Button(this.f_97735_ + 7, this.f_97736_ + 17, 93, 20, Component.m_237115_("gui.bleach_equipmentsmod.page_46.button_previous_page"), e -> {
+			BleachEquipmentsmodMod.PACKET_HANDLER.sendToServer(new Page46ButtonMessage(0, x, y, z));
+			Page46ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_previous_page", this.button_previous_page);
+		this.m_142416_(this.button_previous_page);
+		// Spans x 185 to 257, inside the 276-wide panel; action 1 marks the other button.
+		this.button_next_page = new Button(this.f_97735_ + 185, this.f_97736_ + 17, 72, 20, Component.m_237115_("gui.bleach_equipmentsmod.page_46.button_next_page"), e -> {
+			BleachEquipmentsmodMod.PACKET_HANDLER.sendToServer(new Page46ButtonMessage(1, x, y, z));
+			Page46ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_next_page", this.button_next_page);
+		this.m_142416_(this.button_next_page);
+	}
+}
