@@ -1,0 +1,55 @@
+package net.mcreator.bleachequipmentsmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bleachequipmentsmod.BleachEquipmentsmodMod;
+import net.mcreator.bleachequipmentsmod.procedures.OpenBookPageProcedure;
+import net.mcreator.bleachequipmentsmod.world.inventory.Page27Menu;
+import net.mcreator.bleachequipmentsmod.world.inventory.Page29Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Page28ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Page28ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Page28ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Page28ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Page28ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBookPageProcedure.execute(entity, x, y, z, Page27Menu::new);
+		if (buttonID == 1)
+			OpenBookPageProcedure.execute(entity, x, y, z, Page29Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BleachEquipmentsmodMod.addNetworkMessage(Page28ButtonMessage.class, Page28ButtonMessage::buffer, Page28ButtonMessage::new, Page28ButtonMessage::handler);
+	}
+}

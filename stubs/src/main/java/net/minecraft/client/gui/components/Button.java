@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Button: only the members this mod uses.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	private final Button.OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		super(x, y, width, height, message);
+		this.onPress = onPress;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

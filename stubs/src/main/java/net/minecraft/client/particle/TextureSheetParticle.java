@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's TextureSheetParticle: only the members this mod uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	public TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		m_108337_(sprites.m_213979_(this.f_107208_.m_213780_()));
+	}
+}
