@@ -38,10 +38,6 @@ public class BlockPos {
 		return m_121945_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -30,10 +30,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}
@@ -52,10 +48,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
@@ -72,14 +64,6 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -88,18 +72,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
 	// The unit vector that the yaw and pitch point along, as the player looks.
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public boolean m_6047_() {
-		return false;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -108,10 +84,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_146870_() {

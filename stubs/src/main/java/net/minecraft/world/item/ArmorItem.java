@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);

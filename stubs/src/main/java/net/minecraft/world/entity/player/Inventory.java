@@ -48,22 +48,4 @@ public class Inventory implements Container {
 			slot -= list.size();
 		}
 	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack present = f_35974_.get(i);
-			if (!present.m_41619_() && ItemStack.m_150942_(present, stack)) {
-				int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
-				present.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
-	}
 }

@@ -32,10 +32,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;

@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", Material.f_76278_);
 	public static final Block f_50546_ = register("coarse_dirt", Material.f_76278_);
 	public static final Block f_50599_ = register("podzol", Material.f_76278_);
-	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
