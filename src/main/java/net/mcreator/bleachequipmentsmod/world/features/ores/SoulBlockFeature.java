@@ -32,10 +32,10 @@ public class SoulBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SoulBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bleach_equipmentsmod:soul_block", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BleachEquipmentsmodModBlocks.SOULBLOCKS.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), BleachEquipmentsmodModBlocks.SOULBLOCKS.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), BleachEquipmentsmodModBlocks.SOULBLOCKS.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), BleachEquipmentsmodModBlocks.SOULBLOCKS.get().m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), BleachEquipmentsmodModBlocks.SOUL_BLOCK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), BleachEquipmentsmodModBlocks.SOUL_BLOCK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), BleachEquipmentsmodModBlocks.SOUL_BLOCK.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), BleachEquipmentsmodModBlocks.SOUL_BLOCK.get().m_49966_())),
 				12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("bleach_equipmentsmod:soul_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
