@@ -38,12 +38,35 @@ class BlockTest {
 	void oresYieldOnlyToPickaxesOfIronLevelOrMore() throws Exception {
 		TestGame game = new TestGame();
 		PickaxeItem stonePickaxe = new PickaxeItem(new Tier() {
-			public int m_6609_() { return 131; }
-			public float m_6624_() { return 4; }
-			public float m_6631_() { return 1; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 5; }
-			public Ingredient m_6282_() { return Ingredient.f_43901_; }
+			@Override
+			public int m_6609_() {
+				return 131;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
 		}, 1, -2.8f, new Item.Properties());
 		for (Block ore : List.of(BleachEquipmentsmodModBlocks.ORIUM_ORE.get(), BleachEquipmentsmodModBlocks.ZAPPHIRE_ORE.get(), BleachEquipmentsmodModBlocks.AMETRINE_ORE.get())) {
 			List<Boolean> harvests = new ArrayList<>();

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AmetrineAxeItem extends AxeItem {
 	public AmetrineAxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1300; }
-			public float m_6624_() { return 8.5f; }
-			public float m_6631_() { return 3.5f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.AMETRINE.get())); }
+			@Override
+			public int m_6609_() {
+				return 1300;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.AMETRINE.get()));
+			}
 		}, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

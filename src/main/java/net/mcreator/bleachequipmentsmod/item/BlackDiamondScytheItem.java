@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BlackDiamondScytheItem extends SwordItem {
 	public BlackDiamondScytheItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2200; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 5f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.BLACK_DIAMOND.get())); }
+			@Override
+			public int m_6609_() {
+				return 2200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.BLACK_DIAMOND.get()));
+			}
 		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BoneTridentItem extends SwordItem {
 	public BoneTridentItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1100; }
-			public float m_6624_() { return 7f; }
-			public float m_6631_() { return 3.5f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 12; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.MARCO.get())); }
+			@Override
+			public int m_6609_() {
+				return 1100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.MARCO.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class DestroyerScytheItem extends SwordItem {
 	public DestroyerScytheItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2400; }
-			public float m_6624_() { return 9f; }
-			public float m_6631_() { return 6f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.WITHERIA.get())); }
+			@Override
+			public int m_6609_() {
+				return 2400;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.WITHERIA.get()));
+			}
 		}, 5, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class EldenorderswordItem extends SwordItem {
 	public EldenorderswordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2500; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 6f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 18; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.INNER.get())); }
+			@Override
+			public int m_6609_() {
+				return 2500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.INNER.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

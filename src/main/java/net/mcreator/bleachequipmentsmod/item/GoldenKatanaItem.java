@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class GoldenKatanaItem extends SwordItem {
 	public GoldenKatanaItem() {
 		super(new Tier() {
-			public int m_6609_() { return 120; }
-			public float m_6624_() { return 12f; }
-			public float m_6631_() { return 1f; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42417_)); }
+			@Override
+			public int m_6609_() {
+				return 120;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
 		}, 4, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class IronKatanaItem extends SwordItem {
 	public IronKatanaItem() {
 		super(new Tier() {
-			public int m_6609_() { return 250; }
-			public float m_6624_() { return 6f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(Items.f_42416_)); }
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
+			}
 		}, 4, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class LegendarySwordItem extends SwordItem {
 	public LegendarySwordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 3000; }
-			public float m_6624_() { return 11f; }
-			public float m_6631_() { return 7f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 22; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.ANIMA_ANCESTRALE.get())); }
+			@Override
+			public int m_6609_() {
+				return 3000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 11f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.ANIMA_ANCESTRALE.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

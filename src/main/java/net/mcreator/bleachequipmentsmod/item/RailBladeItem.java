@@ -11,12 +11,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class RailBladeItem extends SwordItem {
 	public RailBladeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1400; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.TURMARC.get())); }
+			@Override
+			public int m_6609_() {
+				return 1400;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.TURMARC.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
