@@ -20,7 +20,7 @@ class BackpackTest {
 	}
 
 	@Test
-	void whatIsPutInStaysInTheBackpackAndShiftClickTakesItOut() throws Exception {
+	void whatIsPutInStaysInTheBackpackAndShiftClickMovesItBack() throws Exception {
 		TestGame game = new TestGame();
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BleachEquipmentsmodModItems.BACKPACK.get()));
 		game.player.m_150109_().f_35974_.set(9, new ItemStack(Items.f_42415_, 3));
@@ -32,6 +32,8 @@ class BackpackTest {
 		assertTrue(game.player.m_150109_().f_35974_.get(9).m_41619_());
 		menu = open(game);
 		assertEquals(List.of("3 minecraft:diamond", "5 bleach_equipmentsmod:soul"), List.of(menu.m_38853_(0).m_7993_().toString(), menu.m_38853_(1).m_7993_().toString()));
+		menu.m_7648_(game.player, 36);
+		assertEquals(BleachEquipmentsmodModItems.BACKPACK.get(), game.player.m_21205_().m_41720_());
 		menu.m_7648_(game.player, 0);
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
 		assertEquals("3 minecraft:diamond", game.player.m_150109_().f_35974_.get(8).toString());

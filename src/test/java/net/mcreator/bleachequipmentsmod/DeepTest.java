@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 
 class DeepTest {
 	@Test
-	void theIgniterLightsAPortalOnTopOfTheBlock() throws Exception {
+	void theIgniterLightsAPortalOnTopOfTheBlockOnlyWhereThereIsRoom() throws Exception {
 		TestGame game = new TestGame();
 		BlockPos ground = new BlockPos(4, 63, 7);
 		game.player.f_19853_.m_46597_(ground, Blocks.f_50069_.m_49966_());
@@ -27,6 +27,9 @@ class DeepTest {
 		game.player.m_21205_().m_41661_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64, 7.5), Direction.UP, ground, false)));
 		assertEquals(BleachEquipmentsmodModBlocks.DEEP_PORTAL.get(), game.player.f_19853_.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(1, game.player.m_21205_().m_41773_());
+		game.player.f_19853_.m_46597_(ground.m_7494_(), Blocks.f_50069_.m_49966_());
+		game.player.m_21205_().m_41661_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64, 7.5), Direction.UP, ground, false)));
+		assertEquals(Blocks.f_50069_, game.player.f_19853_.m_8055_(ground.m_7494_()).m_60734_());
 	}
 
 	@Test

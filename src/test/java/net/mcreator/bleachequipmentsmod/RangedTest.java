@@ -37,11 +37,14 @@ class RangedTest {
 	}
 
 	@Test
-	void goldenGunShootsOnlyWithBulletsAndSpendsOne() throws Exception {
+	void goldenGunShootsOnlyWithBulletsAndSpendsOneUnlessCreative() throws Exception {
 		TestGame game = new TestGame();
 		assertEquals(0, use(game, BleachEquipmentsmodModItems.GOLDEN_GUN.get()).size());
 		game.player.m_150109_().f_35974_.set(20, new ItemStack(BleachEquipmentsmodModItems.GOLD_BULLETS.get(), 2));
 		assertEquals(1, use(game, BleachEquipmentsmodModItems.GOLDEN_GUN.get()).size());
+		assertEquals(1, game.player.m_150109_().f_35974_.get(20).m_41613_());
+		game.player.m_150110_().f_35937_ = true;
+		assertEquals(2, use(game, BleachEquipmentsmodModItems.GOLDEN_GUN.get()).size());
 		assertEquals(1, game.player.m_150109_().f_35974_.get(20).m_41613_());
 	}
 }
