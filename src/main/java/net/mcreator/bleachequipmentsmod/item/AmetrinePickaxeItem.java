@@ -1,45 +1,12 @@
 package net.mcreator.bleachequipmentsmod.item;
 
-import net.mcreator.bleachequipmentsmod.init.BleachEquipmentsmodModItems;
+import net.mcreator.bleachequipmentsmod.init.BleachEquipmentsmodModTiers;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmetrinePickaxeItem extends PickaxeItem {
 	public AmetrinePickaxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1300;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 8.5f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 3.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 16;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.AMETRINE.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(BleachEquipmentsmodModTiers.AMETRINE, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

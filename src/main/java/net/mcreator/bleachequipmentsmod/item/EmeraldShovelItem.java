@@ -1,45 +1,12 @@
 package net.mcreator.bleachequipmentsmod.item;
 
+import net.mcreator.bleachequipmentsmod.init.BleachEquipmentsmodModTiers;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmeraldShovelItem extends ShovelItem {
 	public EmeraldShovelItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1000;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 8f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 3f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 18;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
-			}
-		}, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(BleachEquipmentsmodModTiers.EMERALD, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 }

@@ -1,45 +1,12 @@
 package net.mcreator.bleachequipmentsmod.item;
 
-import net.mcreator.bleachequipmentsmod.init.BleachEquipmentsmodModItems;
+import net.mcreator.bleachequipmentsmod.init.BleachEquipmentsmodModTiers;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class OriumSwordItem extends SwordItem {
 	public OriumSwordItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 1500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 9f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 15;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(BleachEquipmentsmodModItems.ORIUM.get()));
-			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(BleachEquipmentsmodModTiers.ORIUM, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
