@@ -12,7 +12,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -33,7 +32,7 @@ class DeepTest {
 	}
 
 	@Test
-	void thePortalTakesToTheDeepAndBackAtTheSameXAndZ() throws Exception {
+	void thePortalTakesToTheDeepAtTheSameXAndZAndAnArrivalDoesNotBounceBack() throws Exception {
 		TestGame game = new TestGame();
 		game.player.m_6034_(4.5, 64, 7.5);
 		DeepPortalBlock portal = (DeepPortalBlock) BleachEquipmentsmodModBlocks.DEEP_PORTAL.get();
@@ -42,6 +41,6 @@ class DeepTest {
 		assertEquals(4.5, game.player.m_20185_());
 		assertEquals(7.5, game.player.m_20189_());
 		portal.m_7892_(portal.m_49966_(), game.player.f_19853_, game.player.m_20183_(), game.player);
-		assertEquals(Level.f_46428_, game.player.f_19853_.m_46472_());
+		assertEquals(DeepPortalBlock.DEEP, game.player.f_19853_.m_46472_());
 	}
 }

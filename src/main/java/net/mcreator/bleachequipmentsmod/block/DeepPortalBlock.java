@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DeepPortalBlock extends Block {
 	public static final ResourceKey<Level> DEEP = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleach_equipmentsmod:deep"));
@@ -22,7 +23,12 @@ public class DeepPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
+		boolean onCooldown = entity.m_20092_();
+		entity.m_20091_();
+		if (onCooldown)
+			return;
 		ResourceKey<Level> dest = DEEP.equals(world.m_46472_()) ? Level.f_46428_ : DEEP;
-		entity.m_5489_(entity.m_20194_().m_129880_(dest));
+		entity.changeDimension(entity.m_20194_().m_129880_(dest), new ITeleporter() {
+		});
 	}
 }

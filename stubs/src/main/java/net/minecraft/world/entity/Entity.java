@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -16,6 +18,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,6 +51,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
 	}
@@ -70,6 +77,14 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	// The unit vector that the yaw and pitch point along, as the player looks.
@@ -95,9 +110,25 @@ public abstract class Entity {
 		return f_19853_ instanceof ServerLevel level ? level.m_7654_() : null;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// Forge's crossing: the teleporter's portal info places the entity; the vanilla forcer (no entry point here) is the fallback.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
 		return this;
 	}
 }
