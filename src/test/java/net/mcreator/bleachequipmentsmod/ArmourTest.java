@@ -3,6 +3,8 @@ package net.mcreator.bleachequipmentsmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bleachequipmentsmod.client.model.Modeljetpack;
@@ -45,6 +47,8 @@ class ArmourTest {
 		assertEquals(baked.m_171324_("R").f_104201_, worn.f_102811_.f_104201_);
 		ItemStack mask = new ItemStack(BleachEquipmentsmodModItems.HOLLOW_MASK_1_HELMET.get());
 		worn = IClientItemExtensions.of(mask.m_41720_()).getHumanoidArmorModel(game.player, mask, EquipmentSlot.HEAD, null);
-		assertEquals(game.minecraft.m_167973_().m_171103_(Modelmodel.LAYER_LOCATION).m_171324_("Head").cubes, worn.f_102808_.cubes);
+		ModelPart maskModel = game.minecraft.m_167973_().m_171103_(Modelmodel.LAYER_LOCATION);
+		for (String part : List.of("Head", "bone", "bone2"))
+			assertEquals(maskModel.m_171324_(part).cubes, worn.f_102808_.m_171324_(part).cubes, part);
 	}
 }

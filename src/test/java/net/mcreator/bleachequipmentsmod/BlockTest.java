@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +19,14 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlockTest {
 	@Test
-	void withoutLootEachBlockDropsItselfButTheSoulBlockDropsSoul() throws Exception {
+	void withoutLootEachBlockDropsItselfButTheSoulBlockDropsSoulAndADoubleSlabTwo() throws Exception {
 		TestGame game = new TestGame();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals(BleachEquipmentsmodMod.MODID) || block == BleachEquipmentsmodModBlocks.DEEP_PORTAL.get())
@@ -32,6 +35,9 @@ class BlockTest {
 			Item expected = block == BleachEquipmentsmodModBlocks.SOUL_BLOCK.get() ? BleachEquipmentsmodModItems.SOUL.get() : ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block));
 			assertEquals(List.of(expected), drops.stream().map(ItemStack::m_41720_).toList(), block.toString());
 		}
+		Block slab = BleachEquipmentsmodModBlocks.SOULSLAB.get();
+		LootContext.Builder loot = new LootContext.Builder((ServerLevel) game.player.f_19853_);
+		assertEquals(List.of(1, 2), Stream.of(slab.m_49966_(), slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).map(state -> slab.m_7381_(state, loot).get(0).m_41613_()).toList());
 	}
 
 	@Test

@@ -13,10 +13,14 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.HitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,13 +1,23 @@
-// Stand-in for Minecraft's BlockState: one state a block: only the members this mod uses.
+// Stand-in for Minecraft's BlockState: a block and its property values: only the members this mod uses.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
+		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -16,5 +26,16 @@ public class BlockState {
 
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
 	}
 }
