@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels by dimension and its players: only the members this mod uses.
+// Stand-in for Minecraft's MinecraftServer: its levels by dimension, its players and its structure templates: only the members this mod uses.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -10,10 +10,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
+	public final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {

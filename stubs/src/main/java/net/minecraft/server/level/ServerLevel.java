@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -29,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return structureManager;
+		return server.structureManager;
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: only the members this mod uses.
+// Stand-in for Minecraft's BushBlock: it survives on a ground it may be placed on: only the members this mod uses.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+		BlockPos below = pos.m_7918_(0, -1, 0);
+		return m_6266_(level.m_8055_(below), level, below);
 	}
 
 	protected boolean m_6266_(BlockState groundState, BlockGetter level, BlockPos pos) {

@@ -29,6 +29,10 @@ public abstract class BlockBehaviour {
 		return List.of();
 	}
 
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 

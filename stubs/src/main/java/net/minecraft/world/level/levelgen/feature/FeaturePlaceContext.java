@@ -11,15 +11,25 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
+	private final ChunkGenerator chunkGenerator;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
+		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
+	}
+
+	public ChunkGenerator m_159775_() {
+		return chunkGenerator;
+	}
+
+	public FC m_159778_() {
+		return config;
 	}
 
 	public WorldGenLevel m_159774_() {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's RandomPatchFeature; its placing reports true without changing the level: only the members this mod uses.
+// Stand-in for Minecraft's RandomPatchFeature: its tries place the inner feature at random spots within the spread where the level is air: only the members this mod uses.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
@@ -12,6 +14,15 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return true;
+		RandomPatchConfiguration config = context.m_159778_();
+		RandomSource random = context.m_225041_();
+		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		boolean placed = false;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			if (context.m_159774_().m_46859_(pos) && config.feature().m_203334_().feature().m_203334_().m_224953_(context.m_159774_(), context.m_159775_(), random, pos))
+				placed = true;
+		}
+		return placed;
 	}
 }

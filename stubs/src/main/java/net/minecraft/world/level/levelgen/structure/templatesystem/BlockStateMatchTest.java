@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's BlockStateMatchTest: only the members this mod uses.
+// Stand-in for Minecraft's BlockStateMatchTest: it matches its one state: only the members this mod uses.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
@@ -8,5 +9,10 @@ public class BlockStateMatchTest extends RuleTest {
 
 	public BlockStateMatchTest(BlockState blockState) {
 		this.blockState = blockState;
+	}
+
+	@Override
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state == blockState;
 	}
 }
