@@ -1,6 +1,7 @@
 package net.mcreator.bleachequipmentsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -32,6 +33,7 @@ class BackpackTest {
 		assertTrue(game.player.m_150109_().f_35974_.get(9).m_41619_());
 		menu = open(game);
 		assertEquals(List.of("3 minecraft:diamond", "5 bleach_equipmentsmod:soul"), List.of(menu.m_38853_(0).m_7993_().toString(), menu.m_38853_(1).m_7993_().toString()));
+		assertFalse(menu.m_38853_(36).m_8010_(game.player));
 		menu.m_7648_(game.player, 36);
 		assertEquals(BleachEquipmentsmodModItems.BACKPACK.get(), game.player.m_21205_().m_41720_());
 		menu.m_7648_(game.player, 0);

@@ -39,7 +39,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void soulPowerGoesOnlyWithTheFiveProtectionsAndIsTreasure() throws Exception {
+	void soulPowerGoesOnlyWithTheFiveProtectionsAndIsACurse() throws Exception {
 		new TestGame();
 		Enchantment soulPower = BleachEquipmentsmodModEnchantments.SOUL_POWER_1.get();
 		for (Enchantment protection : List.of(Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44967_, Enchantments.f_44968_, Enchantments.f_44969_))

@@ -16,7 +16,7 @@ public class DeepPortalBlock extends Block {
 	public static final ResourceKey<Level> DEEP = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bleach_equipmentsmod:deep"));
 
 	public DeepPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1).m_60953_(s -> 15));
 	}
 
 	@Override

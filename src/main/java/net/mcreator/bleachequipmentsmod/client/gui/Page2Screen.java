@@ -33,7 +33,7 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		// The background is drawn at this size, so page_2.png should be 276x200, shorter than the
-		// other pages.
+		// pages after page 7.
 		this.f_97726_ = 276;
 		this.f_97727_ = 200;
 	}

@@ -51,7 +51,12 @@ public class BackpackGUIMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 19 + sj * 18, 112 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 19 + si * 18, 170));
+			this.m_38897_(new Slot(inv, si, 19 + si * 18, 170) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != boundItem;
+				}
+			});
 	}
 
 	@Override
