@@ -58,6 +58,7 @@ public class Page10Screen extends AbstractContainerScreen<Page10Menu> {
 	 * The background is drawn first and the two images after it. Each m_157456_(0, ...) must come
 	 * right before the m_93133_ that uses it.
 	 */
+	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
