@@ -78,10 +78,9 @@ public abstract class JetpackItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					Modeljetpack model = new Modeljetpack(Minecraft.m_91087_().m_167973_().m_171103_(Modeljetpack.LAYER_LOCATION));
-					HumanoidModel armorModel = new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.Back, "left_arm", model.L, "right_arm", model.R,
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("body", model.Back, "left_arm", model.L, "right_arm", model.R,
 							"head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()),
 							"right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
-					return armorModel;
 				}
 			});
 		}

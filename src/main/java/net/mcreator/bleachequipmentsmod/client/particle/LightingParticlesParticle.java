@@ -46,13 +46,13 @@ public class LightingParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// The factor of 1 stores vx, vy and vz exactly as passed, unscaled.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
+	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}
