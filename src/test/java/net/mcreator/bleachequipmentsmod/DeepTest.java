@@ -12,6 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -35,7 +36,7 @@ class DeepTest {
 	void thePortalTakesToTheDeepAtTheSameXAndZAndAnArrivalDoesNotBounceBack() throws Exception {
 		TestGame game = new TestGame();
 		game.player.m_6034_(4.5, 64, 7.5);
-		DeepPortalBlock portal = (DeepPortalBlock) BleachEquipmentsmodModBlocks.DEEP_PORTAL.get();
+		Block portal = BleachEquipmentsmodModBlocks.DEEP_PORTAL.get();
 		portal.m_7892_(portal.m_49966_(), game.player.f_19853_, game.player.m_20183_(), game.player);
 		assertEquals(DeepPortalBlock.DEEP, game.player.f_19853_.m_46472_());
 		assertEquals(4.5, game.player.m_20185_());
